@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's block item: it becomes its block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block) {
+		block.item = this;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's loading context: holds the mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	static final IEventBus BUS = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return BUS;
+	}
+}
